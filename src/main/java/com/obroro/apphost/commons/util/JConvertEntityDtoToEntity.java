@@ -159,26 +159,26 @@ public final class JConvertEntityDtoToEntity {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             // All three timestamps must parse. One ParseException leaves the record with
             // constructor defaults only, since every setter comes after the parsing.
-            long startLong = formatter.parse(cdrAst.getStart()).getTime();
-            long answerLong = formatter.parse(cdrAst.getAnswer()).getTime();
-            long endLong = formatter.parse(cdrAst.getEnd()).getTime();
+            long startLong = formatter.parse(cdrAst.getCdr_start()).getTime();
+            long answerLong = formatter.parse(cdrAst.getCdr_answer()).getTime();
+            long endLong = formatter.parse(cdrAst.getCdr_end()).getTime();
             
             cdr.setStart(new DateTime(startLong));
             cdr.setAnswer(new DateTime(answerLong));
             cdr.setEnd(new DateTime(endLong));
-            cdr.setLinkedId(cdrAst.getLinkedid());
+            cdr.setLinkedId(cdrAst.getCdr_linkedid());
 
-            cdr.setTicketType(ETicketType.valueOfTypeAsterisk(cdrAst.getType()));
-            cdr.setClid(cdrAst.getClid());
-            cdr.setSource(cdrAst.getSrc());
-            cdr.setDestination(cdrAst.getDst());
-            cdr.setContext(cdrAst.getDcontext());
-            cdr.setPeerSrc(cdrAst.getPeerSrc());
-            cdr.setPeerDst(cdrAst.getPeerDst());
+            cdr.setTicketType(ETicketType.valueOfTypeAsterisk(cdrAst.getCdr_type()));
+            cdr.setClid(cdrAst.getCdr_clid());
+            cdr.setSource(cdrAst.getCdr_src());
+            cdr.setDestination(cdrAst.getCdr_dst());
+            cdr.setContext(cdrAst.getCdr_dcontext());
+            cdr.setPeerSrc(cdrAst.getCdr_peer_src());
+            cdr.setPeerDst(cdrAst.getCdr_peer_dst());
             // billsec goes to duration, the DTO's duration to duration_ticket.
-            cdr.setDuration(cdrAst.getBilsec());
-            cdr.setDuration_ticket(cdrAst.getDuration());
-            cdr.setDisposition(cdrAst.getDisposition());
+            cdr.setDuration(cdrAst.getCdr_bilsec());
+            cdr.setDuration_ticket(cdrAst.getCdr_duration());
+            cdr.setDisposition(cdrAst.getCdr_disposition());
         } catch (ParseException ex) {
             ex.printStackTrace();
         }

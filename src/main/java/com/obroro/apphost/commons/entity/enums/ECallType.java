@@ -1,0 +1,6 @@
+package com.obroro.apphost.commons.entity.enums;
+
+public enum ECallType {
+    LOCAL,
+    COLETA
+}

@@ -1,0 +1,5 @@
+package com.obroro.apphost.commons.entity.enums;
+
+public enum EPMS {
+    NONE
+}
