@@ -52,10 +52,9 @@ public final class JConvertEntityDtoToEntity {
             
             // Replacing "T" with " " keeps the length, so the last '.' found in the original
             // string still marks the cut: "yyyy-MM-ddTHH:mm:ss.SSS+hh:mm" becomes "yyyy-MM-dd
-            // HH:mm:ss". The offset is dropped and the text read in the JVM default zone. Without
-            // a '.', substring throws StringIndexOutOfBoundsException, which the catch does not
-            // handle.
-            Date parseDate = format.parse(cdrDto.getDateTimeStr().replace("T", " ").substring(0, cdrDto.getDateTimeStr().lastIndexOf(".")));
+            // HH:mm:ss". Without a '.' the whole text is parsed and anything after the seconds is
+            // ignored. The offset is dropped and the text read in the JVM default zone.
+            Date parseDate = format.parse(cdrDto.getDateTimeStr().replace("T", " ").substring(0, (cdrDto.getDateTimeStr().contains(".")) ? cdrDto.getDateTimeStr().lastIndexOf(".") : cdrDto.getDateTimeStr().length()));
             long dateLong = parseDate.getTime();
             
             LOGGER.debug("(cdrDtoToCdr)DATE-STR: " + format.format(parseDate));
@@ -85,7 +84,7 @@ public final class JConvertEntityDtoToEntity {
             cdr.setRoutePbx(cdrDto.getRoutePbx());
             cdr.setDuration_ticket(cdrDto.getDuration_ticket());
         } catch (ParseException ex) {
-            LOGGER.error("", ex);
+            throw new IllegalArgumentException("Invalid CDR date: " + cdrDto.getDateTimeStr(), ex);
         }
         return cdr;
     }
@@ -157,14 +156,15 @@ public final class JConvertEntityDtoToEntity {
         
         try {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            // All three timestamps must parse. One ParseException leaves the record with
-            // constructor defaults only, since every setter comes after the parsing.
+            // Start and end must parse, and answer too unless it is empty, as for an unanswered
+            // call, whose answer then stays null. A timestamp that does not parse throws.
             long startLong = formatter.parse(cdrAst.getCdr_start()).getTime();
-            long answerLong = formatter.parse(cdrAst.getCdr_answer()).getTime();
+            Long answerLong = (cdrAst.getCdr_answer() == null || cdrAst.getCdr_answer().isEmpty())
+                    ? null : formatter.parse(cdrAst.getCdr_answer()).getTime();
             long endLong = formatter.parse(cdrAst.getCdr_end()).getTime();
             
             cdr.setStart(new DateTime(startLong));
-            cdr.setAnswer(new DateTime(answerLong));
+            cdr.setAnswer((answerLong != null) ? new DateTime(answerLong) : null);
             cdr.setEnd(new DateTime(endLong));
             cdr.setLinkedId(cdrAst.getCdr_linkedid());
 
@@ -180,7 +180,7 @@ public final class JConvertEntityDtoToEntity {
             cdr.setDuration_ticket(cdrAst.getCdr_duration());
             cdr.setDisposition(cdrAst.getCdr_disposition());
         } catch (ParseException ex) {
-            ex.printStackTrace();
+            throw new IllegalArgumentException("Invalid Asterisk CDR timestamp", ex);
         }
         
         return cdr;

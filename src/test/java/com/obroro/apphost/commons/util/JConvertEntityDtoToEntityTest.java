@@ -2,6 +2,7 @@ package com.obroro.apphost.commons.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.obroro.apphost.commons.entity.JCDR;
 import com.obroro.apphost.commons.entity.JHosting;
@@ -47,13 +48,11 @@ class JConvertEntityDtoToEntityTest {
         assertEquals(42, cdr.getDuration());
         assertEquals(ECallType.COLETA, cdr.getCallType());
 
+        dto.setDateTimeStr("2024-03-05T14:30:15");
+        assertEquals(TIME.getMillis(), JConvertEntityDtoToEntity.cdrDtoToCdr(dto).getDateTimeLong());
+
         dto.setDateTimeStr("not a date.000");
-        JCDR defaults = JConvertEntityDtoToEntity.cdrDtoToCdr(dto);
-        assertEquals(0, defaults.getDateTimeLong());
-        assertEquals(0f, defaults.getCost());
-        assertNull(defaults.getLinkedId());
-        assertNull(defaults.getSource());
-        assertEquals(ECallType.LOCAL, defaults.getCallType());
+        assertThrows(IllegalArgumentException.class, () -> JConvertEntityDtoToEntity.cdrDtoToCdr(dto));
     }
 
     @Test
@@ -122,11 +121,17 @@ class JConvertEntityDtoToEntityTest {
         assertEquals("ANSWERED", cdr.getDisposition());
 
         ast.setCdr_answer("");
+        ast.setCdr_disposition("NO ANSWER");
         JCDR unanswered = JConvertEntityDtoToEntity.cdrDtoAsteriskToCdr(ast);
-        assertNull(unanswered.getStart());
-        assertNull(unanswered.getTicketType());
-        assertNull(unanswered.getSource());
-        assertEquals(0, unanswered.getDuration());
+        assertNull(unanswered.getAnswer());
+        assertEquals(new DateTime(2024, 3, 5, 14, 30, 0), unanswered.getStart());
+        assertEquals("101", unanswered.getSource());
+        assertEquals("202", unanswered.getDestination());
+        assertEquals(60, unanswered.getDuration_ticket());
+        assertEquals("NO ANSWER", unanswered.getDisposition());
+
+        ast.setCdr_answer("14:30:15");
+        assertThrows(IllegalArgumentException.class, () -> JConvertEntityDtoToEntity.cdrDtoAsteriskToCdr(ast));
     }
 
     @Test

@@ -20,9 +20,9 @@ public class JCDRDto extends ABaseEntity {
      */
     private Long dateTime;
     /**
-     * cdrDtoToCdr needs this non-null and containing a '.', in the ISO form Joda's
-     * DateTime.toString gives (yyyy-MM-ddTHH:mm:ss.SSS plus offset). Everything from the last '.'
-     * on is dropped.
+     * cdrDtoToCdr needs this non-null, in the ISO form Joda's DateTime.toString gives
+     * (yyyy-MM-ddTHH:mm:ss.SSS plus offset), with or without the fraction. Everything from the
+     * last '.' on is dropped.
      */
     private String dateTimeStr;
     private String dateStart;
@@ -343,6 +343,6 @@ public class JCDRDto extends ABaseEntity {
                 + ", duration_ticket:" + duration_ticket
                 + ", routePbx:" + routePbx
                 + ", recording_file:" + recording_file 
-                + ", answerDate:" + dateAnswer + "'}'";
+                + ", answerDate:" + dateAnswer + '}';
     }
 }
