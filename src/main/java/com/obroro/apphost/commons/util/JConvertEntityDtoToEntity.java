@@ -72,7 +72,7 @@ public final class JConvertEntityDtoToEntity {
             cdr.setInfo(cdrDto.getInfo());
 
             // Dots are removed before the long parse, as described on JCDRDto.linkedId.
-            cdr.setLinkedId(JProtocolGenerator.generate(Long.valueOf((!cdrDto.getLinkedId().contains(".")) ? cdrDto.getLinkedId() : cdrDto.getLinkedId().replace(".", "")).longValue()));
+            cdr.setLinkedId(JProtocolGenerator.generate(Long.parseLong(cdrDto.getLinkedId().replace(".", ""))));
             cdr.setRecording_file(cdrDto.getRecording_file());
             
             cdr.setSource(cdrDto.getSource());
